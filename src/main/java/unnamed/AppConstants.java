@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.Environment;
+
+import java.io.File;
+
+public class AppConstants {
+	public static final byte[] keyMask = new byte[] { 0, 0, 0, 0, 0, 0, 0, 0 };
+	public static final byte[] zeroIv = new byte[] {0,0,0,0,0,0,0,0};
+	public static final String stickerDir = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "sticklite";
+	public static final String dataDir = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "stickdatas";
+}

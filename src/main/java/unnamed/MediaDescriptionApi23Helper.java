@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.media.MediaDescription;
+import android.net.Uri;
+
+public class MediaDescriptionApi23Helper extends MediaDescriptionHelper {
+	 public static Uri getMediaUri2(Object description)
+	    {
+	        return ((MediaDescription)description).getMediaUri();
+	    }
+}
