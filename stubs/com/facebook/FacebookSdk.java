@@ -1,17 +1,10 @@
 // Stand-in for Facebook's SDK entry point, which no registry here serves as a plain jar: there is
-// no Facebook service here, so it only records that it was initialised.
+// no Facebook service here, so initialising has nothing to set up.
 package com.facebook;
 
 import android.content.Context;
 
 public final class FacebookSdk {
-    private static volatile boolean initialized;
-
-    public static synchronized void sdkInitialize(Context applicationContext) {
-        initialized = true;
-    }
-
-    public static boolean isInitialized() {
-        return initialized;
+    public static void sdkInitialize(Context applicationContext) {
     }
 }
