@@ -2,25 +2,19 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import org.robolectric.RuntimeEnvironment;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SettingsStoreTest {
     private final SettingsStore store = SettingsStore.getInstance();
 
-    @Before
-    public void setUp() throws Exception {
-        java.lang.reflect.Field field = SettingsStore.class.getDeclaredField("preferences");
-        field.setAccessible(true);
-        field.set(store, null);
-        store.init(RuntimeEnvironment.getApplication());
+    @After
+    public void tearDown() throws Exception {
+        TestSettings.reset();
     }
 
     @Test

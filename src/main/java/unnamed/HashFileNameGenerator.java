@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
+
+/**
+ * Names each disk cache file by the hash code of its URI.
+ */
+public class HashFileNameGenerator extends HashCodeFileNameGenerator {
+}
