@@ -181,6 +181,14 @@ public class GalleryAdapter extends ArrayAdapter<GalleryItem> {
         }
     };
 
+    public static void setSelectedPosition(GalleryAdapter adapter, int position) {
+        adapter.clickCount = position;
+    }
+
+    public static void setSelectedId(GalleryAdapter adapter, String id) {
+        adapter.selectedPath = id;
+    }
+
     /**
      * Disabling this shows every GIF as a still image on the next bind.
      */
