@@ -10,8 +10,8 @@ import com.google.android.gms.internal.zzal$1;
 public final class BitsliceMixer implements BlockTransform {
 
     /**
-     * Package-private and final. The reference never changes, but mix rewrites the fields behind
-     * it, so any code holding the same zzal sees the updated values as soon as mix returns.
+     * Package-private and final. The reference never changes, but transform rewrites the fields behind
+     * it, so any code holding the same zzal sees the updated values as soon as transform returns.
      */
     final zzal state;
 
@@ -31,7 +31,7 @@ public final class BitsliceMixer implements BlockTransform {
 
     // One bitsliced boolean mixing step applied in place to the fields of the shared state.
     @Override
-    public void mix(byte[] d, byte[] ek) {
+    public void transform(byte[] d, byte[] ek) {
         // The opening lines fold new terms into zzzp, zzabt and zzacs on top of the values already
         // in those fields. The result therefore depends on what state held on entry, not on a
         // cleared start.

@@ -1,6 +1,6 @@
 /*
  * Runs a fixed, straight-line sequence of AND, OR, XOR and AND-NOT operations over the fields of
- * one shared zzal object and rewrites those fields in place. The two byte arrays passed to process
+ * one shared zzal object and rewrites those fields in place. The two byte arrays passed to transform
  * are never touched. Only bitwise operators appear, with no shifts, arithmetic or branches, so
  * each bit position of every result depends only on the same bit position of its inputs, and every
  * bit lane runs its own copy of the network. Some fields are scratch values that are overwritten
@@ -22,7 +22,7 @@ public final class BitsliceProcessor implements BlockTransform {
      * The only state this transform reads or writes. The constructor stores the reference it is
      * given without copying it, so every other holder of the same zzal sees each write as it
      * happens. Nothing checks it for null: a null here passes construction and fails with a
-     * NullPointerException at the first field access in process.
+     * NullPointerException at the first field access in transform.
      */
     final zzal state;
 
@@ -42,7 +42,7 @@ public final class BitsliceProcessor implements BlockTransform {
      * fields, so the number and order of calls change the outcome.
      */
     @Override // unnamed.BlockTransform
-    public void process(byte[] in, byte[] out) {
+    public void transform(byte[] in, byte[] out) {
         // zzadn becomes zzabz ^ zzadn ^ zzyi and is folded into zzadb. Example on the low four
         // bits: zzabz 1010, zzadn 0110 and zzyi 0011 give 1100, then 1111, so all four low bits of
         // zzadb flip. The old zzabz is read here before it is reassigned a few steps below, so

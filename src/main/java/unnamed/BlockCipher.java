@@ -4,7 +4,7 @@ import com.google.android.gms.internal.zzal;
 import com.google.android.gms.internal.zzal$1;
 
 /**
- * Holds one zzal and rewrites its fields in place on every processBlock call; this class keeps no
+ * Holds one zzal and rewrites its fields in place on every transform call; this class keeps no
  * state of its own. Two instances built over the same zzal act on the same fields, so each call
  * starts from whatever the other call left behind.
  */
@@ -12,7 +12,7 @@ public final class BlockCipher implements BlockTransform {
     /**
      * Final only fixes which zzal is used; that object's fields change on every call. The
      * reference is stored as given, and is never checked for null, so a null here surfaces as a
-     * NullPointerException at the first field access in processBlock.
+     * NullPointerException at the first field access in transform.
      */
     final zzal state;
 
@@ -30,7 +30,7 @@ public final class BlockCipher implements BlockTransform {
 
     // Updates the shared state with a fixed sequence of bitwise operations; the arguments are not read.
     @Override
-    public void processBlock(byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
         // Only &, |, ^ and ~ appear below, so nothing carries or overflows and each bit of a
         // result depends only on the same bit of its operands. The 4-bit examples in these
         // comments therefore hold for every bit position, whatever the width of the fields. Many

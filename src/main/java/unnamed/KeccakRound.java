@@ -1,7 +1,7 @@
 /*
  * Mixes the fields of a shared zzal object through one fixed, branch-free run of AND, OR, XOR and
  * AND-NOT steps, and writes every result back into that same object. A KeccakRound keeps the
- * object it was built with. Each permute call reads the current field values, uses many fields as
+ * object it was built with. Each transform call reads the current field values, uses many fields as
  * short-lived scratch slots, and XORs finished terms into others. Some fields are read before the
  * call writes them, so what the previous call or other code left there shapes the outcome, and the
  * statement order is part of the computation. Only bitwise operators appear, so every bit position
@@ -19,9 +19,9 @@ import com.google.android.gms.internal.zzal$1;
 public final class KeccakRound implements BlockTransform {
 
     /**
-     * Held by reference, not copied, so every assignment in permute lands in the caller's object.
+     * Held by reference, not copied, so every assignment in transform lands in the caller's object.
      * Other holders of the same zzal see each change, and anything they change between calls feeds
-     * into the next permute. If this is null, permute throws NullPointerException on its first
+     * into the next transform. If this is null, transform throws NullPointerException on its first
      * field access.
      */
     final zzal state;
@@ -50,7 +50,7 @@ public final class KeccakRound implements BlockTransform {
      * affect the same bit position of any output.
      */
     @Override
-    public void permute(byte[] plaintext, byte[] ciphertext) {
+    public void transform(byte[] plaintext, byte[] ciphertext) {
         // zzabx is written before it is read, so its value on entry has no effect. The form a & ~b
         // keeps the bits of a that are clear in b. With zzym = 0b1100 and zzzc = 0b1010 it gives
         // 0b0100, which is then folded into zzadc.

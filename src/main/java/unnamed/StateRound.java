@@ -15,7 +15,7 @@ public final class StateRound implements BlockTransform {
 
     /**
      * Keeps the reference as given, without copying it. A null argument is accepted here and only
-     * fails, with a NullPointerException, at the first field access inside permute.
+     * fails, with a NullPointerException, at the first field access inside transform.
      */
     private StateRound(zzal zzal) {
         this.state = zzal;
@@ -42,7 +42,7 @@ public final class StateRound implements BlockTransform {
      * is a separate read and write of shared fields.
      */
     @Override
-    public void permute(byte[] first, byte[] second) {
+    public void transform(byte[] first, byte[] second) {
         // zzadp must be folded with the incoming zzzf. zzzf is replaced by zzyj ^ zzxn further
         // down, and both this read and the end of the zzabj chain need its old value.
         this.state.zzadp = (this.state.zzzf ^ this.state.zzadp);
