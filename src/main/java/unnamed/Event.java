@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an EventHandler is given.
+ */
+public interface Event {
+}

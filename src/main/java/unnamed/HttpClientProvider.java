@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The client that a RequestConfig is made for.
+ */
+interface HttpClientProvider {
+}
