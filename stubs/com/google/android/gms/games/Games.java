@@ -8,10 +8,7 @@ import com.google.android.gms.common.api.Status;
 
 public final class Games {
     public abstract static class BaseGamesApiMethodImpl {
-        protected final GoogleApiClient client;
-
         protected BaseGamesApiMethodImpl(GoogleApiClient client) {
-            this.client = client;
         }
 
         public abstract Result zzc(Status status);

@@ -1,14 +1,7 @@
-// Stand-in for Play services' call status: a status code.
+// Stand-in for Play services' call status; nothing here reads its code.
 package com.google.android.gms.common.api;
 
 public final class Status {
-    private final int statusCode;
-
     public Status(int statusCode) {
-        this.statusCode = statusCode;
-    }
-
-    public int getStatusCode() {
-        return statusCode;
     }
 }

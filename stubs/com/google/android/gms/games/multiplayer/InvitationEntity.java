@@ -10,28 +10,22 @@ import com.google.android.gms.games.internal.GamesEntity;
 import java.util.ArrayList;
 
 public final class InvitationEntity extends GamesEntity {
-    private final int versionCode;
     private final GameEntity game;
     private final String invitationId;
     private final long creationTimestamp;
     private final int invitationType;
     private final ParticipantEntity inviter;
     private final ArrayList<ParticipantEntity> participants;
-    private final int variant;
-    private final int availableAutoMatchSlots;
 
     public InvitationEntity(int versionCode, GameEntity game, String invitationId, long creationTimestamp,
             int invitationType, ParticipantEntity inviter, ArrayList<ParticipantEntity> participants, int variant,
             int availableAutoMatchSlots) {
-        this.versionCode = versionCode;
         this.game = game;
         this.invitationId = invitationId;
         this.creationTimestamp = creationTimestamp;
         this.invitationType = invitationType;
         this.inviter = inviter;
         this.participants = participants;
-        this.variant = variant;
-        this.availableAutoMatchSlots = availableAutoMatchSlots;
     }
 
     @Override

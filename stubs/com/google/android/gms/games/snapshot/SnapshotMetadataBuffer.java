@@ -4,9 +4,6 @@ package com.google.android.gms.games.snapshot;
 import com.google.android.gms.common.data.DataHolder;
 
 public final class SnapshotMetadataBuffer {
-    private final DataHolder dataHolder;
-
     public SnapshotMetadataBuffer(DataHolder dataHolder) {
-        this.dataHolder = dataHolder;
     }
 }

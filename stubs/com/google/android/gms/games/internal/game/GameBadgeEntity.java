@@ -7,14 +7,12 @@ import android.os.Parcel;
 import com.google.android.gms.games.internal.GamesEntity;
 
 public final class GameBadgeEntity extends GamesEntity {
-    private final int versionCode;
     private final int type;
     private final String title;
     private final String description;
     private final Uri iconUri;
 
     public GameBadgeEntity(int versionCode, int type, String title, String description, Uri iconUri) {
-        this.versionCode = versionCode;
         this.type = type;
         this.title = title;
         this.description = description;

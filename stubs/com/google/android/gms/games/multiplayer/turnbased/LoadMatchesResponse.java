@@ -1,12 +1,9 @@
-// Stand-in for Play services' list of turn-based matches, read from a Bundle.
+// Stand-in for Play services' list of turn-based matches; there are no matches here to read.
 package com.google.android.gms.games.multiplayer.turnbased;
 
 import android.os.Bundle;
 
 public final class LoadMatchesResponse {
-    private final Bundle matches;
-
     public LoadMatchesResponse(Bundle matches) {
-        this.matches = matches;
     }
 }
