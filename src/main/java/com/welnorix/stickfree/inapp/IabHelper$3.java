@@ -19,6 +19,14 @@ public class IabHelper$3 implements Runnable {
     ConsumeMultiFinishedListener multiListener;
     BillingHelper helper;
 
+    public IabHelper$3(BillingHelper helper, List purchases, ConsumeFinishedListener singleListener, ConsumeMultiFinishedListener multiListener, Handler handler) {
+        this.helper = helper;
+        this.purchases = purchases;
+        this.singleListener = singleListener;
+        this.multiListener = multiListener;
+        this.handler = handler;
+    }
+
     /**
      * Consumes the purchases in order. results holds exactly one entry per purchase, at the same
      * index.

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConsumeFinishedListener {
+    void onConsumeFinished(Purchase purchase, ErrorInfo result);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface QueryInventoryFinishedListener {
+    void onQueryInventoryFinished(ErrorInfo result, Inventory inventory);
+}
