@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -16,6 +17,8 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+
+import com.android.vending.StoreBillingService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,10 +35,11 @@ import unnamed.SettingsStore;
 
 /**
  * The start: runs the app under Robolectric, which does only a phone's part. It starts the
- * sticker server stand-in, lets Robolectric create the Application from the manifest, launches the
- * launcher activity, lets its tasks finish, prints the texts on screen and writes target/screen.png.
- * -Dscreen=settings taps the settings control, -Dscreen=TITLE taps the category with that title. Run by
- * the README's start command; the test run leaves it out (its name doesn't end in Test).
+ * sticker server stand-in, registers the store's billing stand-in, lets Robolectric create the
+ * Application from the manifest, launches the launcher activity, lets its tasks finish, prints the
+ * texts on screen and writes target/screen.png. -Dscreen=settings taps the settings control,
+ * -Dscreen=TITLE taps the category with that title. Run by the README's start command; the test run
+ * leaves it out (its name doesn't end in Test).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +48,10 @@ public class StartApp {
     public void start() throws Exception {
         StickerServer.start();
         Application app = RuntimeEnvironment.getApplication();
+        // The phone's store answers the billing bind intent.
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"),
+                new ComponentName("com.android.vending", StoreBillingService.class.getName()), new StoreBillingService().onBind(null));
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
                 .setup().get();

@@ -1,5 +1,6 @@
 package com.welnorix.stickfree.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -16,6 +17,7 @@ import com.welnorix.stickfree.adapter.ItemsOfCategoryAdapter$1;
 import java.util.ArrayList;
 
 import unnamed.BaseAdActivity;
+import unnamed.BillingHelper;
 import unnamed.DownloadTask;
 import unnamed.GalleryAdapter;
 import unnamed.GalleryItem;
@@ -27,16 +29,20 @@ import unnamed.SettingsStore;
 
 /**
  * The stickers of one category in a grid. A tap sends the sticker on, a double tap shows it full
- * screen, and a locked sticker asks for the unlock.
+ * screen, and a locked sticker starts the purchase of the unlock.
  */
 public class ItemsOfCategoryActivity extends BaseAdActivity implements SelectionCallback {
 	public static final String EXTRA_ID = "id";
 	public static final String EXTRA_TITLE = "title";
 	public static final String EXTRA_LOCKED = "locked";
+	public static final String SKU_UNLOCK = "unlock_sticker";
+	static final int REQUEST_UNLOCK = 10001;
 
 	private final ArrayList<GalleryItem> items = new ArrayList<GalleryItem>();
 	private GalleryAdapter adapter;
 	private ImageView fullScreenView;
+	private BillingHelper billingHelper;
+	private boolean billingReady;
 
 	/** Shows the download's percentage, which DownloadTask sends as arg1. */
 	private final Handler progressHandler = new Handler(Looper.getMainLooper()) {
@@ -60,6 +66,34 @@ public class ItemsOfCategoryActivity extends BaseAdActivity implements Selection
 		adapter = new GalleryAdapter(this, items, this, getResources().getDrawable(R.drawable.ic_empty));
 		((GridView) findViewById(R.id.grid_sticker)).setAdapter(adapter);
 		loadAds();
+		billingHelper = new BillingHelper(this);
+		billingHelper.startSetup(setup -> {
+			billingReady = setup.isSuccess();
+			if (billingReady)
+				billingHelper.queryInventoryAsync(false, null, (result, inventory) -> {
+					if (result.isSuccess() && inventory.hasPurchase(SKU_UNLOCK))
+						unlock();
+				});
+		});
+	}
+
+	private void unlock() {
+		SettingsStore.getInstance().setUnlockSticker(true);
+		for (GalleryItem item : items)
+			item.locked = false;
+		adapter.notifyDataSetChanged();
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (!billingHelper.handleActivityResult(requestCode, resultCode, data))
+			super.onActivityResult(requestCode, resultCode, data);
+	}
+
+	@Override
+	protected void onDestroy() {
+		billingHelper.dispose();
+		super.onDestroy();
 	}
 
 	@Override
@@ -72,7 +106,16 @@ public class ItemsOfCategoryActivity extends BaseAdActivity implements Selection
 	@Override
 	public void onSelected(Bundle bundle) {
 		if (bundle.getBoolean("callback_iap_unlock")) {
-			showToast(R.string.msg_sticker_locked);
+			if (!billingReady) {
+				showToast(R.string.msg_purchase_failed);
+				return;
+			}
+			billingHelper.launchPurchaseFlow(this, SKU_UNLOCK, REQUEST_UNLOCK, (result, purchase) -> {
+				if (result.isSuccess())
+					unlock();
+				else
+					showToast(R.string.msg_purchase_failed);
+			});
 		} else if (bundle.getBoolean("callback_show_full_screen")) {
 			String path = bundle.getString("path");
 			fullScreenView.setVisibility(View.VISIBLE);

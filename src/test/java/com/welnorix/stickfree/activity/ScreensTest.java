@@ -8,6 +8,7 @@ import static unnamed.StickerGridTest.waitFor;
 
 import android.app.Application;
 import android.app.ProgressDialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -17,6 +18,8 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.android.vending.StoreBillingService;
+import com.android.vending.StorePurchaseActivity;
 import com.welnorix.stickfree.R;
 
 import java.io.File;
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,6 +55,8 @@ public class ScreensTest {
     @After
     public void tearDown() throws Exception {
         TestSettings.reset();
+        StoreBillingService.paid = false;
+        StoreBillingService.owned.clear();
     }
 
     @Test
@@ -133,6 +139,45 @@ public class ScreensTest {
         waitFor(() -> fullScreen.getDrawable() instanceof BitmapDrawable);
         fullScreen.performClick();
         assertEquals(View.GONE, fullScreen.getVisibility());
+    }
+
+    @Test
+    public void theUnlockIsBoughtOnlyWhenTheStorePays() throws Exception {
+        registerStore();
+        ItemsOfCategoryActivity screen = category("party", true);
+        GridView grid = screen.findViewById(R.id.grid_sticker);
+        buyUnlock(screen, grid);
+        assertEquals(app.getString(R.string.msg_purchase_failed), ShadowToast.getTextOfLatestToast());
+        assertTrue(((GalleryItem) grid.getAdapter().getItem(0)).locked);
+        assertFalse(store.isUnlockSticker());
+
+        StoreBillingService.paid = true;
+        buyUnlock(screen, grid);
+        assertFalse(((GalleryItem) grid.getAdapter().getItem(0)).locked);
+        assertTrue(store.isUnlockSticker());
+        assertEquals(View.GONE, grid.getAdapter().getView(0, null, grid).findViewById(R.id.item_check_icon).getVisibility());
+    }
+
+    @Test
+    public void anOwnedUnlockFoundOnSetupUnlocksTheStickers() throws Exception {
+        registerStore();
+        StoreBillingService.owned.put("t", "{\"productId\":\"" + ItemsOfCategoryActivity.SKU_UNLOCK + "\",\"purchaseToken\":\"t\"}");
+        GridView grid = category("party", true).findViewById(R.id.grid_sticker);
+        waitFor(() -> !((GalleryItem) grid.getAdapter().getItem(1)).locked);
+        assertTrue(store.isUnlockSticker());
+    }
+
+    private void registerStore() {
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"),
+                new ComponentName("com.android.vending", StoreBillingService.class.getName()), new StoreBillingService().onBind(null));
+    }
+
+    private void buyUnlock(ItemsOfCategoryActivity screen, GridView grid) {
+        grid.getAdapter().getView(0, null, grid).findViewById(R.id.item_select).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
+        StorePurchaseActivity purchase = Robolectric.buildActivity(StorePurchaseActivity.class, request.intent).create().get();
+        shadowOf(screen).receiveResult(request.intent, shadowOf(purchase).getResultCode(), shadowOf(purchase).getResultIntent());
     }
 
     private ItemsOfCategoryActivity category(String id, boolean locked) {
