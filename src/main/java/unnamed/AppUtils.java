@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.util.DisplayMetrics;
 
 import org.json.JSONArray;
@@ -25,5 +26,14 @@ public class AppUtils {
 		for (int i = 0; i < items.length(); i++)
 			list.getItems().add(AppConstants.stickerServer + items.getString(i));
 		return list;
+	}
+
+	/** Offers the text to any app that takes shared text, in a chooser titled with the title. */
+	public static void shareText(Context context, String title, String text) {
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("text/plain");
+		intent.putExtra(Intent.EXTRA_SUBJECT, title);
+		intent.putExtra(Intent.EXTRA_TEXT, text);
+		context.startActivity(Intent.createChooser(intent, title));
 	}
 }

@@ -122,6 +122,7 @@ public class StickerGridTest {
         store.setUnlockSticker(unlocked);
         String path = AppConstants.stickerServer + name;
         File stored = new File(store.getAppFolderData() + File.separator + (unlocked ? path : path.replace(".gif", "")));
+        stored.delete();
         View view = new GalleryAdapter(context, new ArrayList<>(Arrays.asList(new GalleryItem(path, false))), selections::add, placeholder)
                 .getView(0, null, null);
         ImageView loadingIcon = view.findViewById(R.id.item_loading_icon);

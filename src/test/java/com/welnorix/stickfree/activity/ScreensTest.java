@@ -95,6 +95,8 @@ public class ScreensTest {
 
     @Test
     public void aTapDownloadsTheStickerWithProgressAndHandsTheFileOn() throws Exception {
+        File stored = new File(store.getAppFolderData(), "emoji2.png");
+        stored.delete();
         ItemsOfCategoryActivity screen = category("emoji", false);
         GridView grid = screen.findViewById(R.id.grid_sticker);
         grid.getAdapter().getView(1, null, grid).findViewById(R.id.item_select).performClick();
@@ -104,7 +106,6 @@ public class ScreensTest {
         assertEquals(app.getString(R.string.msg_downloading) + " 100%", shadowOf(progress).getMessage().toString());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        File stored = new File(store.getAppFolderData(), "emoji2.png");
         assertEquals(Uri.fromFile(stored), send.getParcelableExtra(Intent.EXTRA_STREAM));
         assertTrue(java.util.Arrays.equals(Files.readAllBytes(new File(StickerServer.FOLDER, "emoji2.png").toPath()), Files.readAllBytes(stored.toPath())));
     }
