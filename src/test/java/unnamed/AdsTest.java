@@ -16,26 +16,21 @@ import com.startapp.android.publish.model.AdPreferences.Placement;
 import com.welnorix.stickfree.R;
 import com.welnorix.stickfree.activity.SettingActivity;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AdsTest {
     private final SettingsStore store = SettingsStore.getInstance();
 
-    @Before
-    public void setUp() throws Exception {
-        java.lang.reflect.Field field = SettingsStore.class.getDeclaredField("preferences");
-        field.setAccessible(true);
-        field.set(store, null);
-        store.init(RuntimeEnvironment.getApplication());
+    @After
+    public void tearDown() throws Exception {
+        TestSettings.reset();
     }
 
     private BaseAdActivity open() {

@@ -17,29 +17,25 @@ import android.widget.TextView;
 
 import com.welnorix.stickfree.R;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.SettingsStore;
+import unnamed.TestSettings;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SettingActivityTest {
     private static final String STORE = "https://play.google.com/store/apps/details?id=";
     private final SettingsStore store = SettingsStore.getInstance();
 
-    @Before
-    public void setUp() throws Exception {
-        java.lang.reflect.Field field = SettingsStore.class.getDeclaredField("preferences");
-        field.setAccessible(true);
-        field.set(store, null);
-        store.init(RuntimeEnvironment.getApplication());
+    @After
+    public void tearDown() throws Exception {
+        TestSettings.reset();
     }
 
     private SettingActivity open() {
