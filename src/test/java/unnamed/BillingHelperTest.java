@@ -8,12 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Handler;
 
 import com.android.vending.StoreBillingService;
 import com.android.vending.StorePurchaseActivity;
+import com.android.vending.TestStore;
 import com.welnorix.stickfree.inapp.IabHelper$2;
 
 import java.util.ArrayList;
@@ -36,17 +35,13 @@ public class BillingHelperTest {
     @After
     public void tearDown() throws Exception {
         TestSettings.reset();
-        StoreBillingService.paid = false;
-        StoreBillingService.owned.clear();
+        TestStore.reset();
     }
 
     /** Registers the store as a phone has it (unless told not to) and sets the helper up. */
     private BillingHelper setUp(boolean withStore) {
         if (withStore) {
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                    new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"),
-                    new ComponentName("com.android.vending", StoreBillingService.class.getName()),
-                    new StoreBillingService().onBind(null));
+            TestStore.register(app);
         }
         BillingHelper helper = new BillingHelper(app);
         helper.startSetup(result -> results.add(result.getMessage()));

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,7 +17,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import com.android.vending.StoreBillingService;
+import com.android.vending.TestStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,9 +48,7 @@ public class StartApp {
         StickerServer.start();
         Application app = RuntimeEnvironment.getApplication();
         // The phone's store answers the billing bind intent.
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"),
-                new ComponentName("com.android.vending", StoreBillingService.class.getName()), new StoreBillingService().onBind(null));
+        TestStore.register(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
                 .setup().get();

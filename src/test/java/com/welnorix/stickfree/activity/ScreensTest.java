@@ -8,7 +8,6 @@ import static unnamed.StickerGridTest.waitFor;
 
 import android.app.Application;
 import android.app.ProgressDialog;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -20,6 +19,7 @@ import android.widget.TextView;
 
 import com.android.vending.StoreBillingService;
 import com.android.vending.StorePurchaseActivity;
+import com.android.vending.TestStore;
 import com.welnorix.stickfree.R;
 
 import java.io.File;
@@ -55,8 +55,7 @@ public class ScreensTest {
     @After
     public void tearDown() throws Exception {
         TestSettings.reset();
-        StoreBillingService.paid = false;
-        StoreBillingService.owned.clear();
+        TestStore.reset();
     }
 
     @Test
@@ -144,7 +143,7 @@ public class ScreensTest {
 
     @Test
     public void theUnlockIsBoughtOnlyWhenTheStorePays() throws Exception {
-        registerStore();
+        TestStore.register(app);
         ItemsOfCategoryActivity screen = category("party", true);
         GridView grid = screen.findViewById(R.id.grid_sticker);
         buyUnlock(screen, grid);
@@ -161,17 +160,11 @@ public class ScreensTest {
 
     @Test
     public void anOwnedUnlockFoundOnSetupUnlocksTheStickers() throws Exception {
-        registerStore();
+        TestStore.register(app);
         StoreBillingService.owned.put("t", "{\"productId\":\"" + ItemsOfCategoryActivity.SKU_UNLOCK + "\",\"purchaseToken\":\"t\"}");
         GridView grid = category("party", true).findViewById(R.id.grid_sticker);
         waitFor(() -> !((GalleryItem) grid.getAdapter().getItem(1)).locked);
         assertTrue(store.isUnlockSticker());
-    }
-
-    private void registerStore() {
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"),
-                new ComponentName("com.android.vending", StoreBillingService.class.getName()), new StoreBillingService().onBind(null));
     }
 
     private void buyUnlock(ItemsOfCategoryActivity screen, GridView grid) {
