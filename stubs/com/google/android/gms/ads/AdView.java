@@ -1,5 +1,5 @@
 // Stand-in for AdMob's banner view, which no registry here serves: there is no ad service, so
-// every load fails and the failure reaches the listener on the main thread.
+// every load fails and the failure reaches the listener on the main thread; size and unit set nothing up.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -11,8 +11,6 @@ public class AdView extends FrameLayout {
     /** The code a load reports when no ad came back. */
     static final int ERROR_NO_FILL = 3;
 
-    private AdSize adSize;
-    private String adUnitId;
     private AdListener adListener;
 
     public AdView(Context context) {
@@ -20,11 +18,9 @@ public class AdView extends FrameLayout {
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener adListener) {
