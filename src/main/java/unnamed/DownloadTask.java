@@ -55,10 +55,11 @@ public class DownloadTask extends AsyncTask<Void, Void, Boolean> {
 			return false;
 		}
 		boolean success = true;
+		BufferedInputStream in = null;
+		FileOutputStream out = null;
+		File pathToFile = null;
 		try {
-			BufferedInputStream in;
-			FileOutputStream out;
-			File pathToFile = new File(SettingsStore.getInstance().getAppFolderData(), saveFileName);
+			pathToFile = new File(SettingsStore.getInstance().getAppFolderData(), saveFileName);
 			// A file already stored under that name counts as success, and nothing is fetched.
 			if (pathToFile != null && pathToFile.exists()) {
 				return true;
@@ -101,6 +102,13 @@ public class DownloadTask extends AsyncTask<Void, Void, Boolean> {
 			in.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+			try {
+				if (out != null) out.close();
+				if (in != null) in.close();
+			} catch (Exception ignored) {
+			}
+			// A partly written file would later count as a stored sticker, so it is removed.
+			if (out != null) pathToFile.delete();
 			return false;
 		}
 		// false here means that at least one progress message could not be sent, even though the

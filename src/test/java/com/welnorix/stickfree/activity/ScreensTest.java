@@ -23,6 +23,9 @@ import com.android.vending.TestStore;
 import com.welnorix.stickfree.R;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 
 import org.junit.After;
@@ -125,6 +128,23 @@ public class ScreensTest {
             assertEquals(app.getString(R.string.msg_cannot_download_sticker), ShadowToast.getTextOfLatestToast());
         }
         assertFalse(new File(store.getAppFolderData(), "missing.gif").exists());
+
+        // A connection that drops midway fails each time, and leaves no part of the file.
+        try (ServerSocket dropping = new ServerSocket(0, 2, InetAddress.getLoopbackAddress())) {
+            new Thread(() -> {
+                for (int i = 0; i < 2; i++)
+                    try (Socket socket = dropping.accept()) {
+                        socket.getInputStream().read(new byte[4096]);
+                        socket.getOutputStream().write("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n100\r\nGIF89a".getBytes());
+                    } catch (Exception e) {
+                        return;
+                    }
+            }).start();
+            String path = "http://127.0.0.1:" + dropping.getLocalPort() + "/dropped.gif";
+            for (int i = 0; i < 2; i++)
+                assertEquals(path, select(screen, path).getStringExtra(Intent.EXTRA_TEXT));
+            assertFalse(new File(store.getAppFolderData(), "dropped.gif").exists());
+        }
     }
 
     @Test
