@@ -6,6 +6,7 @@ import android.os.Message;
 import android.os.Messenger;
 import android.text.TextUtils;
 
+import com.nostra13.universalimageloader.utils.IoUtils;
 import com.welnorix.stickfree.R;
 import com.welnorix.stickfree.activity.ItemsOfCategoryActivity;
 
@@ -102,11 +103,8 @@ public class DownloadTask extends AsyncTask<Void, Void, Boolean> {
 			in.close();
 		} catch (Exception e) {
 			e.printStackTrace();
-			try {
-				if (out != null) out.close();
-				if (in != null) in.close();
-			} catch (Exception ignored) {
-			}
+			IoUtils.closeSilently(out);
+			IoUtils.closeSilently(in);
 			// A partly written file would later count as a stored sticker, so it is removed.
 			if (out != null) pathToFile.delete();
 			return false;

@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.utils.IoUtils;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -132,9 +134,7 @@ public class ImageRequests {
 		File partial = new File(folder, file.getName() + ".part");
 		URLConnection connection = new URL(url).openConnection();
 		try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(partial)) {
-			byte[] buffer = new byte[8 * 1024];
-			for (int count; (count = in.read(buffer)) != -1; )
-				out.write(buffer, 0, count);
+			IoUtils.copyStream(in, out, null);
 		}
 		if (!partial.renameTo(file))
 			throw new java.io.IOException("cannot keep " + url);

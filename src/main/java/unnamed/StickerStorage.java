@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.utils.IoUtils;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -20,10 +22,7 @@ public class StickerStorage {
 			return;
 		destination.getParentFile().mkdirs();
 		try (InputStream in = new FileInputStream(file); OutputStream out = new FileOutputStream(destination)) {
-			byte[] buffer = new byte[8 * 1024];
-			int count;
-			while ((count = in.read(buffer)) != -1)
-				out.write(buffer, 0, count);
+			IoUtils.copyStream(in, out, null);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
