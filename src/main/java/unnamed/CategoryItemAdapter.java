@@ -12,6 +12,8 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
 import com.welnorix.stickfree.R;
 
 import java.util.ArrayList;
@@ -24,7 +26,7 @@ public class CategoryItemAdapter extends ArrayAdapter<CategoryItem> {
 	private LayoutInflater inflater;
 	private ArrayList<CategoryItem> items;
 	private int thumbSize;
-	private DisplayOptions displayOptions;
+	private DisplayImageOptions displayOptions;
 	private boolean enabled;
 
 	public CategoryItemAdapter(Context context, ArrayList<CategoryItem> appitems) {
@@ -32,13 +34,13 @@ public class CategoryItemAdapter extends ArrayAdapter<CategoryItem> {
 		inflater = LayoutInflater.from(context);
 		this.items = appitems;
 
-		displayOptions = new DisplayOptionsBuilder()
-				.loadingImageRes(R.drawable.ic_empty)
-				.failImageRes(R.drawable.ic_empty)
+		displayOptions = new DisplayImageOptions.Builder()
+				.showImageOnLoading(R.drawable.ic_empty)
+				.showImageOnFail(R.drawable.ic_empty)
 				.cacheInMemory(true)
 				.cacheOnDisk(true)
 				.displayer(new FadeInBitmapDisplayer(300))
-				.considerExif(true)
+				.considerExifParams(true)
 				.bitmapConfig(Bitmap.Config.RGB_565)
 				.build();
 		// This adapter only stores the flag; getView never reads it.

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.welnorix.stickfree.R;
 
 import java.io.File;
@@ -26,7 +28,7 @@ public class GalleryAdapter extends ArrayAdapter<GalleryItem> {
     private LayoutInflater inflater;
     ArrayList<GalleryItem> items;
     private int thumbSize;
-    private DisplayOptions displayOptions;
+    private DisplayImageOptions displayOptions;
     private Drawable placeholder;
     private boolean animationsEnabled;
     SelectionCallback listener;
@@ -42,13 +44,13 @@ public class GalleryAdapter extends ArrayAdapter<GalleryItem> {
         listener = selectionCallback;
         // Used only for images that are not in the memory cache. The placeholder covers loading,
         // failure and empty URIs.
-        displayOptions = new DisplayOptionsBuilder()
-                .loadingImage(placeholder)
-                .failImage(placeholder)
-                .emptyUriImage(placeholder)
+        displayOptions = new DisplayImageOptions.Builder()
+                .showImageOnLoading(placeholder)
+                .showImageOnFail(placeholder)
+                .showImageForEmptyUri(placeholder)
                 .cacheInMemory(true)
                 .cacheOnDisk(true)
-                .considerExif(true)
+                .considerExifParams(true)
                 .bitmapConfig(Bitmap.Config.RGB_565)
                 .build();
         this.placeholder = placeholder;
@@ -151,19 +153,19 @@ public class GalleryAdapter extends ArrayAdapter<GalleryItem> {
                     holder.loadingIcon.setVisibility(View.GONE);
                     holder.thumbnail.setVisibility(View.VISIBLE);
                     // A memory cache hit is shown without the display options.
-                    if (ImageCacheManager.getInstance().memoryCache().get(item.path) != null) {
-                        ImageCacheManager.getInstance().displayImage(item.path, holder.thumbnail);
+                    if (ImageLoader.getInstance().getMemoryCache().get(item.path) != null) {
+                        ImageLoader.getInstance().displayImage(item.path, holder.thumbnail);
                     } else {
-                        ImageCacheManager.getInstance().displayImageWithOptions(item.path, holder.thumbnail, displayOptions);
+                        ImageLoader.getInstance().displayImage(item.path, holder.thumbnail, displayOptions);
                     }
                 }
             } else {
                 holder.loadingIcon.setVisibility(View.GONE);
                 holder.thumbnail.setVisibility(View.VISIBLE);
-                if (ImageCacheManager.getInstance().memoryCache().get(items.get(position).path) != null) {
-                    ImageCacheManager.getInstance().displayImage(items.get(position).path, holder.thumbnail);
+                if (ImageLoader.getInstance().getMemoryCache().get(items.get(position).path) != null) {
+                    ImageLoader.getInstance().displayImage(items.get(position).path, holder.thumbnail);
                 } else {
-                    ImageCacheManager.getInstance().displayImageWithOptions(items.get(position).path, holder.thumbnail, displayOptions);
+                    ImageLoader.getInstance().displayImage(items.get(position).path, holder.thumbnail, displayOptions);
                 }
             }
         }

@@ -5,6 +5,11 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import com.facebook.FacebookSdk;
+import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
+import com.nostra13.universalimageloader.utils.L;
 import com.startapp.android.publish.StartAppSDK;
 
 import java.io.File;
@@ -16,15 +21,10 @@ import org.json.JSONObject;
 
 import unnamed.AppConstants;
 import unnamed.AppUtils;
-import unnamed.HashFileNameGenerator;
-import unnamed.ImageCacheManager;
-import unnamed.ImageConfig;
-import unnamed.ImageConfigBuilder;
 import unnamed.LruMemoryCache;
 import unnamed.NetworkType;
 import unnamed.RecentList;
 import unnamed.SettingsStore;
-import unnamed.TaskOrder;
 
 /**
  * Sets up shared state once per process: settings, ad and Facebook SDKs, storage folders, the
@@ -49,22 +49,22 @@ public class PhotoApplication extends Application {
         cacheSize = cacheSize / 1024;
         // Disk cache limit is 200 * 1024 * 1024 = 209715200 bytes. LIFO order serves the most
         // recent requests first.
-        ImageConfig config = new ImageConfigBuilder(getApplicationContext())
+        ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(getApplicationContext())
                 .threadPoolSize(3)
                 .memoryCache(new LruMemoryCache(cacheSize))
                 .diskCacheSize(200 * 1024 * 1024)
                 .threadPriority(Thread.NORM_PRIORITY)
-                .diskCacheFileNameGenerator(new HashFileNameGenerator())
+                .diskCacheFileNameGenerator(new HashCodeFileNameGenerator())
                 .memoryCacheExtraOptions(screenSize[0], screenSize[1])
-                .tasksProcessingOrder(TaskOrder.LIFO)
+                .tasksProcessingOrder(QueueProcessingType.LIFO)
                 .build();
-        ImageCacheManager.getInstance().init(config);
+        ImageLoader.getInstance().init(config);
         // Debug mode follows connectivity at startup only: on when any network is detected, off
         // when none is.
         if (NetworkType.detect(getApplicationContext()) != NetworkType.NONE) {
-            ImageCacheManager.getInstance().setDebugMode(true);
+            L.writeDebugLogs(true);
         } else {
-            ImageCacheManager.getInstance().setDebugMode(false);
+            L.writeDebugLogs(false);
         }
     }
 

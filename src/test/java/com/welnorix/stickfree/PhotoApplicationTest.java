@@ -12,6 +12,8 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import java.io.File;
 import java.lang.reflect.Field;
 
@@ -23,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import stickerserver.StickerServer;
 import unnamed.AppConstants;
-import unnamed.ImageCacheManager;
 import unnamed.RecentList;
 import unnamed.SettingsStore;
 import unnamed.TestSettings;
@@ -109,7 +110,7 @@ public class PhotoApplicationTest {
 
     @Test
     public void imageCacheDisplaysAStickerFromTheServerWithDebugFollowingConnectivity() throws Exception {
-        assertTrue(ImageCacheManager.getInstance().isInited());
+        assertTrue(ImageLoader.getInstance().isInited());
         assertTrue(debugLogs());
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
@@ -118,7 +119,7 @@ public class PhotoApplicationTest {
 
         StickerServer.start();
         ImageView view = new ImageView(app);
-        ImageCacheManager.getInstance().displayImage(AppConstants.stickerServer + "emoji2.png", view);
+        ImageLoader.getInstance().displayImage(AppConstants.stickerServer + "emoji2.png", view);
         for (int i = 0; i < 100 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();

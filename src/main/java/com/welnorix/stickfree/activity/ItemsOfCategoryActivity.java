@@ -11,6 +11,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.welnorix.stickfree.R;
 import com.welnorix.stickfree.adapter.ItemsOfCategoryAdapter$1;
 
@@ -21,7 +22,6 @@ import unnamed.BillingHelper;
 import unnamed.DownloadTask;
 import unnamed.GalleryAdapter;
 import unnamed.GalleryItem;
-import unnamed.ImageCacheManager;
 import unnamed.ImageRequests;
 import unnamed.RecentList;
 import unnamed.SelectionCallback;
@@ -122,7 +122,7 @@ public class ItemsOfCategoryActivity extends BaseAdActivity implements Selection
 			if (path.endsWith(".gif"))
 				ImageRequests.with(this).asGif().load(path).into(fullScreenView);
 			else
-				ImageCacheManager.getInstance().displayImage(path, fullScreenView);
+				ImageLoader.getInstance().displayImage(path, fullScreenView);
 		} else {
 			new DownloadTask(this, this, bundle.getString("path"), new Messenger(progressHandler)).execute();
 		}
