@@ -4,7 +4,7 @@ import android.media.MediaDescription;
 import android.net.Uri;
 
 public class MediaDescriptionApi23Helper extends MediaDescriptionHelper {
-	 public static Uri getMediaUri2(Object description)
+	 public static Uri getMediaUri(Object description)
 	    {
 	        return ((MediaDescription)description).getMediaUri();
 	    }

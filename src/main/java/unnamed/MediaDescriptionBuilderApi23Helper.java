@@ -4,7 +4,7 @@ import android.media.MediaDescription;
 import android.net.Uri;
 
 public class MediaDescriptionBuilderApi23Helper extends MediaDescriptionBuilderHelper {
-	  public static void setMediaUri2(Object builder, Uri mediaUri)
+	  public static void setMediaUri(Object builder, Uri mediaUri)
 	    {
 	        ((MediaDescription.Builder)builder).setMediaUri(mediaUri);
 	    }

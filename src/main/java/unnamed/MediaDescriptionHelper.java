@@ -7,42 +7,42 @@ import android.os.Bundle;
 import android.os.Parcel;
 
 public class MediaDescriptionHelper {
-    public static String getMediaId2(Object description)
+    public static String getMediaId(Object description)
     {
         return ((MediaDescription)description).getMediaId();
     }
 
-    public static CharSequence getTitle2(Object description)
+    public static CharSequence getTitle(Object description)
     {
         return ((MediaDescription)description).getTitle();
     }
 
-    public static CharSequence getSubtitle2(Object description)
+    public static CharSequence getSubtitle(Object description)
     {
         return ((MediaDescription)description).getSubtitle();
     }
 
-    public static CharSequence getDescription2(Object description)
+    public static CharSequence getDescription(Object description)
     {
         return ((MediaDescription)description).getDescription();
     }
 
-    public static Bitmap getIconBitmap2(Object description)
+    public static Bitmap getIconBitmap(Object description)
     {
         return ((MediaDescription)description).getIconBitmap();
     }
 
-    public static Uri getIconUri2(Object description)
+    public static Uri getIconUri(Object description)
     {
         return ((MediaDescription)description).getIconUri();
     }
 
-    public static Bundle getExtras2(Object description)
+    public static Bundle getExtras(Object description)
     {
         return ((MediaDescription)description).getExtras();
     }
 
-    public static void writeToParcel2(Object description, Parcel parcel, int flags)
+    public static void writeToParcel(Object description, Parcel parcel, int flags)
     {
         ((MediaDescription)description).writeToParcel(parcel, flags);
     }

@@ -49,44 +49,44 @@ public class MediaCompatTest {
         Bundle extras = new Bundle();
         extras.putString("k", "v");
         Object builder = MediaDescriptionBuilderApi23Helper.newBuilder();
-        MediaDescriptionBuilderHelper.setMediaId2(builder, "id1");
-        MediaDescriptionBuilderHelper.setTitle2(builder, "title");
-        MediaDescriptionBuilderHelper.setSubtitle2(builder, "sub");
-        MediaDescriptionBuilderHelper.setDescription2(builder, "desc");
-        MediaDescriptionBuilderHelper.setIconBitmap2(builder, Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888));
-        MediaDescriptionBuilderHelper.setIconUri2(builder, Uri.parse("http://host/icon.png"));
-        MediaDescriptionBuilderHelper.setExtras2(builder, extras);
-        MediaDescriptionBuilderApi23Helper.setMediaUri2(builder, Uri.parse("http://host/a.gif"));
-        Object description = MediaDescriptionBuilderHelper.build2(builder);
+        MediaDescriptionBuilderHelper.setMediaId(builder, "id1");
+        MediaDescriptionBuilderHelper.setTitle(builder, "title");
+        MediaDescriptionBuilderHelper.setSubtitle(builder, "sub");
+        MediaDescriptionBuilderHelper.setDescription(builder, "desc");
+        MediaDescriptionBuilderHelper.setIconBitmap(builder, Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888));
+        MediaDescriptionBuilderHelper.setIconUri(builder, Uri.parse("http://host/icon.png"));
+        MediaDescriptionBuilderHelper.setExtras(builder, extras);
+        MediaDescriptionBuilderApi23Helper.setMediaUri(builder, Uri.parse("http://host/a.gif"));
+        Object description = MediaDescriptionBuilderHelper.build(builder);
         assertFields(description);
 
         Parcel parcel = Parcel.obtain();
-        MediaDescriptionHelper.writeToParcel2(description, parcel, 0);
+        MediaDescriptionHelper.writeToParcel(description, parcel, 0);
         parcel.setDataPosition(0);
         assertFields(MediaDescriptionHelper.createFromParcel(parcel));
         parcel.recycle();
     }
 
     private static void assertFields(Object d) {
-        assertEquals("id1", MediaDescriptionHelper.getMediaId2(d));
-        assertEquals("title", MediaDescriptionHelper.getTitle2(d).toString());
-        assertEquals("sub", MediaDescriptionHelper.getSubtitle2(d).toString());
-        assertEquals("desc", MediaDescriptionHelper.getDescription2(d).toString());
-        assertEquals(3, MediaDescriptionHelper.getIconBitmap2(d).getWidth());
-        assertEquals("http://host/icon.png", MediaDescriptionHelper.getIconUri2(d).toString());
-        assertEquals("v", MediaDescriptionHelper.getExtras2(d).getString("k"));
-        assertEquals("http://host/a.gif", MediaDescriptionApi23Helper.getMediaUri2(d).toString());
+        assertEquals("id1", MediaDescriptionHelper.getMediaId(d));
+        assertEquals("title", MediaDescriptionHelper.getTitle(d).toString());
+        assertEquals("sub", MediaDescriptionHelper.getSubtitle(d).toString());
+        assertEquals("desc", MediaDescriptionHelper.getDescription(d).toString());
+        assertEquals(3, MediaDescriptionHelper.getIconBitmap(d).getWidth());
+        assertEquals("http://host/icon.png", MediaDescriptionHelper.getIconUri(d).toString());
+        assertEquals("v", MediaDescriptionHelper.getExtras(d).getString("k"));
+        assertEquals("http://host/a.gif", MediaDescriptionApi23Helper.getMediaUri(d).toString());
     }
 
     @Test
     public void ratingHelperReadsEachStyle() {
         Object heart = Rating.newHeartRating(true);
-        assertTrue(RatingHelper.isRated2(heart));
-        assertEquals(Rating.RATING_HEART, RatingHelper.getRatingStyle2(heart));
-        assertTrue(RatingHelper.hasHeart2(heart));
-        assertFalse(RatingHelper.isThumbUp2(Rating.newThumbRating(false)));
-        assertEquals(3.5f, RatingHelper.getStarRating2(Rating.newStarRating(Rating.RATING_5_STARS, 3.5f)), 0f);
-        assertEquals(80f, RatingHelper.getPercentRating2(Rating.newPercentageRating(80f)), 0f);
-        assertFalse(RatingHelper.isRated2(Rating.newUnratedRating(Rating.RATING_THUMB_UP_DOWN)));
+        assertTrue(RatingHelper.isRated(heart));
+        assertEquals(Rating.RATING_HEART, RatingHelper.getRatingStyle(heart));
+        assertTrue(RatingHelper.hasHeart(heart));
+        assertFalse(RatingHelper.isThumbUp(Rating.newThumbRating(false)));
+        assertEquals(3.5f, RatingHelper.getStarRating(Rating.newStarRating(Rating.RATING_5_STARS, 3.5f)), 0f);
+        assertEquals(80f, RatingHelper.getPercentRating(Rating.newPercentageRating(80f)), 0f);
+        assertFalse(RatingHelper.isRated(Rating.newUnratedRating(Rating.RATING_THUMB_UP_DOWN)));
     }
 }
