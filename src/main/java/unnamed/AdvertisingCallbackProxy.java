@@ -43,9 +43,8 @@ public class AdvertisingCallbackProxy implements zzh
 			{
 				data.writeInt(0);
 			}
-			// Flag 1 makes the call one-way: no reply parcel, and it returns without waiting for
-			// the remote side.
-			remote.transact(2, data, null, 1);
+			// No reply parcel: the call returns without waiting for the remote side.
+			remote.transact(2, data, null, IBinder.FLAG_ONEWAY);
 		}
 		finally
 		{
@@ -71,7 +70,7 @@ public class AdvertisingCallbackProxy implements zzh
 			}
 			// Code 3 selects this method remotely; it must stay distinct from the request call's
 			// 2.
-			remote.transact(3, data, null, 1);
+			remote.transact(3, data, null, IBinder.FLAG_ONEWAY);
 		}
 		finally
 		{

@@ -47,12 +47,11 @@ public class BaseAdActivity extends Activity {
     }
 
     /**
-     * Reuses a single toast, so quick calls replace the text instead of queueing. Duration 0 is
-     * LENGTH_SHORT.
+     * Reuses a single toast, so quick calls replace the text instead of queueing.
      */
     public void showToast(int res) {
         if (toast == null) {
-            toast = Toast.makeText(this, res, 0);
+            toast = Toast.makeText(this, res, Toast.LENGTH_SHORT);
             toast.setGravity(Gravity.BOTTOM, 0, 0);
         }
         toast.setText(res);
@@ -61,7 +60,7 @@ public class BaseAdActivity extends Activity {
 
     public void showToast(String msg) {
         if (toast == null) {
-            toast = Toast.makeText(this, msg, 0);
+            toast = Toast.makeText(this, msg, Toast.LENGTH_SHORT);
             toast.setGravity(Gravity.BOTTOM, 0, 0);
         }
         toast.setText(msg);

@@ -39,9 +39,8 @@ public class ConnectionResponseProxy implements zzi
 			{
 				data.writeInt(0);
 			}
-			// One-way call under flag 1: nothing is read back, so remote failures are not reported
-			// here.
-			remote.transact(2, data, null, 1);
+			// Nothing is read back, so remote failures are not reported here.
+			remote.transact(2, data, null, IBinder.FLAG_ONEWAY);
 		}
 		finally
 		{

@@ -7,6 +7,6 @@ import android.view.ViewGroup;
  */
 public class DefaultMotionSplitListener implements MotionSplitListener {
     @Override
-    public void setMotionEventSplitting(ViewGroup viewGroup, boolean z) {
+    public void setMotionEventSplitting(ViewGroup viewGroup, boolean enabled) {
     }
 }

@@ -34,7 +34,7 @@ public class DesCrypto {
 
 	private static byte[] desEncrypt(byte[] unencrypted, byte[] key, byte[] initVector) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
 		Cipher cipher = Cipher.getInstance("DES/CBC/PKCS7Padding");
-		cipher.init(1, new SecretKeySpec(key, "DES"), new IvParameterSpec(initVector));
+		cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "DES"), new IvParameterSpec(initVector));
 		return cipher.doFinal(unencrypted);
 	}
 

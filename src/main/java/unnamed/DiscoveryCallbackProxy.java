@@ -11,7 +11,7 @@ import com.google.android.gms.nearby.internal.connection.dev.zzj;
 
 /**
  * Each method sends the token, a presence flag and its params under its own code: found 2, lost 3,
- * stopped 4, all one-way with flag 1.
+ * stopped 4, all one-way.
  */
 public class DiscoveryCallbackProxy implements zzj
 {
@@ -44,7 +44,7 @@ public class DiscoveryCallbackProxy implements zzj
 			{
 				data.writeInt(0);
 			}
-			remote.transact(2, data, null, 1);
+			remote.transact(2, data, null, IBinder.FLAG_ONEWAY);
 		}
 		finally
 		{
@@ -70,7 +70,7 @@ public class DiscoveryCallbackProxy implements zzj
 			{
 				data.writeInt(0);
 			}
-			remote.transact(3, data, null, 1);
+			remote.transact(3, data, null, IBinder.FLAG_ONEWAY);
 		}
 		finally
 		{
@@ -94,7 +94,7 @@ public class DiscoveryCallbackProxy implements zzj
 			{
 				data.writeInt(0);
 			}
-			remote.transact(4, data, null, 1);
+			remote.transact(4, data, null, IBinder.FLAG_ONEWAY);
 		}
 		finally
 		{

@@ -42,8 +42,8 @@ public class MessageListenerProxy implements zzk
 			{
 				data.writeInt(0);
 			}
-			// One-way under flag 1, with no reply parcel, so remote failures surface nowhere here.
-			remote.transact(3, data, null, 1);
+			// No reply parcel, so remote failures surface nowhere here.
+			remote.transact(3, data, null, IBinder.FLAG_ONEWAY);
 		}
 		finally
 		{
@@ -68,7 +68,7 @@ public class MessageListenerProxy implements zzk
 			{
 				data.writeInt(0);
 			}
-			remote.transact(2, data, null, 1);
+			remote.transact(2, data, null, IBinder.FLAG_ONEWAY);
 		}
 		finally
 		{

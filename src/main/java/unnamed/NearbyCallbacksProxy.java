@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.nearby.internal.connection.dev.zzl;
 
 /**
- * All calls are synchronous under flag 0: each waits for the remote side, and readException
+ * All calls are synchronous: each waits for the remote side, and readException
  * rethrows any exception reported in the reply.
  */
 public class NearbyCallbacksProxy implements zzl

@@ -7,8 +7,7 @@ import android.view.ViewGroup;
  */
 public class SplittingGroupListener extends DefaultMotionSplitListener {
     @Override
-    public void setMotionEventSplitting(ViewGroup viewGroup, boolean z) {
-        ViewGroupMotionHelper.setMotionEventSplittingEnabled(viewGroup, z);
-        return;
+    public void setMotionEventSplitting(ViewGroup viewGroup, boolean enabled) {
+        ViewGroupMotionHelper.setMotionEventSplittingEnabled(viewGroup, enabled);
     }
 }

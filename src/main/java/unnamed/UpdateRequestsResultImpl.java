@@ -39,9 +39,8 @@ public abstract class UpdateRequestsResultImpl extends Games.BaseGamesApiMethodI
 
             @Override
             public int getRequestOutcome(String requestId) {
-                // Every ID counts as unknown here. Capacity is the ID length plus 19 for the
-                // prefix, so "abc" gives 22, and a null ID prints as "null".
-                throw new IllegalArgumentException(new StringBuilder(String.valueOf(requestId).length() + 19).append("Unknown request ID ").append(requestId).toString());
+                // Every ID counts as unknown here; a null ID prints as "null".
+                throw new IllegalArgumentException("Unknown request ID " + requestId);
             }
 
             @Override
