@@ -183,12 +183,12 @@ public class GalleryAdapter extends ArrayAdapter<GalleryItem> {
         }
     };
 
-    public static void setSelectedPosition(GalleryAdapter adapter, int position) {
-        adapter.clickCount = position;
+    public static void setClickCount(GalleryAdapter adapter, int clickCount) {
+        adapter.clickCount = clickCount;
     }
 
-    public static void setSelectedId(GalleryAdapter adapter, String id) {
-        adapter.selectedPath = id;
+    public static void setSelectedPath(GalleryAdapter adapter, String path) {
+        adapter.selectedPath = path;
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 
 import com.welnorix.stickfree.R;
 import com.welnorix.stickfree.activity.MainActivity;
-import com.welnorix.stickfree.activity.MainActivity$1;
+import com.welnorix.stickfree.activity.MainLoadTaskMarker;
 
 /**
  * Shows a progress dialog, loads the items off the UI thread, then updates the screen.
@@ -20,7 +20,7 @@ public class MainLoadTask extends AsyncTask<Void, Void, Void> {
 	/**
 	 * The second argument is ignored.
 	 */
-	public MainLoadTask(MainActivity activity, MainActivity$1 unused) {
+	public MainLoadTask(MainActivity activity, MainLoadTaskMarker unused) {
 		this(activity);
 	}
 

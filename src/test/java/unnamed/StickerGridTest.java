@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.welnorix.stickfree.R;
-import com.welnorix.stickfree.adapter.ItemsOfCategoryAdapter$1;
+import com.welnorix.stickfree.adapter.ClickCountReset;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -92,7 +92,7 @@ public class StickerGridTest {
         a.findViewById(R.id.item_select).performClick();
         b.findViewById(R.id.item_select).performClick();
         assertEquals(3, selections.size());
-        new ItemsOfCategoryAdapter$1(adapter).run();
+        new ClickCountReset(adapter).run();
         b.findViewById(R.id.item_select).performClick();
         assertEquals("b.png", selections.get(3).getString("path"));
         assertTrue(items.get(1).selected && !items.get(0).selected);

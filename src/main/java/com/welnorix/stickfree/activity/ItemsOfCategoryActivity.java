@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.welnorix.stickfree.R;
-import com.welnorix.stickfree.adapter.ItemsOfCategoryAdapter$1;
+import com.welnorix.stickfree.adapter.ClickCountReset;
 
 import java.util.ArrayList;
 
@@ -100,7 +100,7 @@ public class ItemsOfCategoryActivity extends BaseAdActivity implements Selection
 	protected void onResume() {
 		super.onResume();
 		// A tap left half-way before the screen was left starts over.
-		new ItemsOfCategoryAdapter$1(adapter).run();
+		new ClickCountReset(adapter).run();
 	}
 
 	@Override

@@ -21,8 +21,7 @@ import unnamed.CategoryItemAdapter;
 import unnamed.MainLoadTask;
 
 /**
- * The launcher: the list of sticker categories. A tap opens the category's stickers. Uses lambdas
- * only, since the name MainActivity$1 belongs to MainLoadTask's marker type.
+ * The launcher: the list of sticker categories. A tap opens the category's stickers.
  */
 public class MainActivity extends BaseAdActivity {
 	private final ArrayList<CategoryItem> items = new ArrayList<CategoryItem>();

@@ -3,5 +3,5 @@ package com.welnorix.stickfree.activity;
 /**
  * Marker type of MainLoadTask's public constructor; no instance is needed.
  */
-public class MainActivity$1 {
+public class MainLoadTaskMarker {
 }
