@@ -93,8 +93,7 @@ public class SettingsStore {
 	}
 
 	public long getFirstTimeLaunch() {
-		long l = 0;
-		return getLong("first_time_launch", l);
+		return getLong("first_time_launch", 0);
 	}
 
 	public void setMaxCountTimeShowAd(int count) {
@@ -144,8 +143,7 @@ public class SettingsStore {
 	}
 
 	public long getLong(String key) {
-		long l = 0;
-		return getLong(key, l);
+		return getLong(key, 0);
 	}
 
 	public void setDeleteFavoriteAndRecentlyUsed(boolean deleted) {
@@ -161,8 +159,7 @@ public class SettingsStore {
 	}
 
 	public long getTimeGetInternalAds() {
-		long l = 0;
-		return getLong("time_get_internal_ads", l);
+		return getLong("time_get_internal_ads", 0);
 	}
 
 	public void setCurrentCountTimeShowInternalAd(int count) {

@@ -120,13 +120,13 @@ public class SettingActivity extends BaseAdActivity implements View.OnClickListe
     }
 
     /**
-     * The argument is a package name. Returns true only if package info resolves for it.
+     * Returns true only if package info resolves for the package name.
      */
-    private boolean isAppInstalled(String uri) {
+    private boolean isAppInstalled(String packageName) {
         PackageManager pm = getPackageManager();
         boolean installed = false;
         try {
-            pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+            pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             installed = true;
         } catch (PackageManager.NameNotFoundException e) {
             installed = false;
@@ -164,7 +164,7 @@ public class SettingActivity extends BaseAdActivity implements View.OnClickListe
                             Uri.parse("market://details?id="
                                     + "com.welnorix.stickfree"));
                     startActivity(intent);
-                } catch (android.content.ActivityNotFoundException anfe) {
+                } catch (ActivityNotFoundException anfe) {
                     Intent intent = new Intent(
                             Intent.ACTION_VIEW,
                             Uri.parse("https://play.google.com/store/apps/details?id="
@@ -205,7 +205,7 @@ public class SettingActivity extends BaseAdActivity implements View.OnClickListe
                                 Uri.parse("market://details?id="
                                         + itemPackages[i]));
                         startActivity(intent);
-                    } catch (android.content.ActivityNotFoundException anfe) {
+                    } catch (ActivityNotFoundException anfe) {
                         Intent intent = new Intent(
                                 Intent.ACTION_VIEW,
                                 Uri.parse("https://play.google.com/store/apps/details?id="
