@@ -10,6 +10,7 @@ import com.nostra13.universalimageloader.utils.IoUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -137,7 +138,7 @@ public class ImageRequests {
 			IoUtils.copyStream(in, out, null);
 		}
 		if (!partial.renameTo(file))
-			throw new java.io.IOException("cannot keep " + url);
+			throw new IOException("cannot keep " + url);
 		return file;
 	}
 }

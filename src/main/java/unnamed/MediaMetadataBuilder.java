@@ -17,8 +17,8 @@ public final class MediaMetadataBuilder {
 
 	public MediaMetadataBuilder putString(String key,
 			String value) {
-		if ((MediaMetadataCompat.d().containsKey(key))
-				&& (((Integer) MediaMetadataCompat.d().get(key)).intValue() != 1))
+		if (MediaMetadataCompat.d().containsKey(key)
+				&& MediaMetadataCompat.d().get(key) != 1)
 			throw new IllegalArgumentException("The " + key
 					+ " key cannot be used to put a String");
 		this.bundle.putCharSequence(key, value);
@@ -26,9 +26,8 @@ public final class MediaMetadataBuilder {
 	}
 
 	public MediaMetadataBuilder putLong(String key, long value) {
-		if ((MediaMetadataCompat.d().containsKey(key))
-				&& (((Integer) MediaMetadataCompat.d().get(key))
-						.intValue() != 0))
+		if (MediaMetadataCompat.d().containsKey(key)
+				&& MediaMetadataCompat.d().get(key) != 0)
 			throw new IllegalArgumentException("The " + key
 					+ " key cannot be used to put a long");
 		this.bundle.putLong(key, value);
@@ -37,9 +36,8 @@ public final class MediaMetadataBuilder {
 
 	public MediaMetadataBuilder putBitmap(String key,
 			Bitmap value) {
-		if ((MediaMetadataCompat.d().containsKey(key))
-				&& (((Integer) MediaMetadataCompat.d().get(key))
-						.intValue() != 2))
+		if (MediaMetadataCompat.d().containsKey(key)
+				&& MediaMetadataCompat.d().get(key) != 2)
 			throw new IllegalArgumentException("The " + key
 					+ " key cannot be used to put a Bitmap");
 		this.bundle.putParcelable(key, value);
